@@ -267,9 +267,8 @@ public enum SocketType {
 
 		// E24
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_X1A, null, SignalIdentifier.TRACK_LEFT, null));
-		// E24 lists SPEAKER_1B on both pin 1 and pin 17, and has no SPEAKER_1A on pin 17. Its SUZI
-		// signals on pins 23 and 24 are primary signals, not second signals as in PLUX16 and
-		// PLUX22.
+		// E24's SUZI signals on pins 23 and 24 are primary signals, not second signals as in PLUX16
+		// and PLUX22.
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_1, null, SignalIdentifier.SPEAKER_1B, null));
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_2, null, SignalIdentifier.SPEAKER_1A, null));
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_3, null, SignalIdentifier.GND, null));
@@ -294,7 +293,7 @@ public enum SocketType {
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_14, null, SignalIdentifier.AUXILIARY_07, null));
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_15, null, SignalIdentifier.AUXILIARY_06, null));
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_16, null, SignalIdentifier.AUXILIARY_05, null));
-		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_17, null, SignalIdentifier.SPEAKER_1B, null));
+		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_17, null, SignalIdentifier.AUXILIARY_09, null));
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_18, null, SignalIdentifier.EXTERNAL_VCC, null));
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_19, null, SignalIdentifier.AUXILIARY_10, null));
 		E24_PINOUT.add(new ConnectionDefinition(ConnectionType.PIN, PinDefinition.PIN_20, null, SignalIdentifier.AUXILIARY_04, null));

@@ -38,5 +38,6 @@ class SocketTypeTest {
 		assertTrue(SocketType.NMRA_8P.getAvailableSignals().contains(SignalIdentifier.UNCONNECTED));
 		assertFalse(SocketType.NMRA_8P.getAvailableSignals().contains(SignalIdentifier.AUXILIARY_01));
 		assertFalse(SocketType.NEXT18.getAvailableSignals().contains(SignalIdentifier.SPEAKER_1A));
+		assertTrue(SocketType.E24.getAvailableSignals().contains(SignalIdentifier.AUXILIARY_09));
 	}
 }
